@@ -82,7 +82,8 @@ public final class LearncymraegApplication extends TiApplication {
 				t = new RuntimeException(t);
 			}
 			throw ((RuntimeException) t);
-		}KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook",
+		}
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook",
 				"facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "8.0.0", "facebook",
 				"Alex Example and Sam Sample (Appcelerator)", "Apache License Version 2.0",
 				"Copyright (c) 2014 by Alex Example, Copyright (c) 2009-present by Appcelerator"));
@@ -100,7 +101,8 @@ public final class LearncymraegApplication extends TiApplication {
 				t = new RuntimeException(t);
 			}
 			throw ((RuntimeException) t);
-		}KrollModule.addCustomModuleInfo(new KrollModuleInfo("audiorecorder",
+		}
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("audiorecorder",
 				"titutorial.audiorecorder", "d69ff376-8e98-4f9f-876c-f807e5f50933", "1.0.0", "AudioRecorder",
 				"Jordan Placeholder", "Specify your license", "Copyright (c) 2013 by Your Company"));
 		try {
@@ -117,7 +119,8 @@ public final class LearncymraegApplication extends TiApplication {
 				t = new RuntimeException(t);
 			}
 			throw ((RuntimeException) t);
-		}KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiexpansionfiles",
+		}
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiexpansionfiles",
 				"ti.expansionfiles", "9dd86a81-0660-450b-a8c2-4502bf3ddbd8", "3.0.0", "TiExpansionFiles",
 				"Robin Demo", "Apache 1", "Copyright (c) 2017 by Casey Test"));
 	}
