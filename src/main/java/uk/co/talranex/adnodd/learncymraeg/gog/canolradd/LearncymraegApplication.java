@@ -69,8 +69,7 @@ public final class LearncymraegApplication extends TiApplication {
 		// exception is unwrapped and rethrown. The module's info is registered only if its hook
 		// returned normally.
 		try {
-			Class moduleClass = Class.forName("facebook.TiFacebookModule");
-			moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException)) {
@@ -88,8 +87,7 @@ public final class LearncymraegApplication extends TiApplication {
 				"Alex Example and Sam Sample (Appcelerator)", "Apache License Version 2.0",
 				"Copyright (c) 2014 by Alex Example, Copyright (c) 2009-present by Appcelerator"));
 		try {
-			Class moduleClass = Class.forName("titutorial.audiorecorder.AudiorecorderModule");
-			moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+			Class.forName("titutorial.audiorecorder.AudiorecorderModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "titutorial.audiorecorder.AudiorecorderModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException)) {
@@ -106,8 +104,7 @@ public final class LearncymraegApplication extends TiApplication {
 				"titutorial.audiorecorder", "d69ff376-8e98-4f9f-876c-f807e5f50933", "1.0.0", "AudioRecorder",
 				"Jordan Placeholder", "Specify your license", "Copyright (c) 2013 by Your Company"));
 		try {
-			Class moduleClass = Class.forName("ti.expansionfiles.TiexpansionfilesModule");
-			moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+			Class.forName("ti.expansionfiles.TiexpansionfilesModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "ti.expansionfiles.TiexpansionfilesModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException)) {
