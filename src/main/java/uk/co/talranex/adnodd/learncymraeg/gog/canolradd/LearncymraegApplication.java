@@ -72,7 +72,7 @@ public final class LearncymraegApplication extends TiApplication {
 			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
-			if ((t instanceof InvocationTargetException)) {
+			if (t instanceof InvocationTargetException) {
 				if (t.getCause() != null) {
 					t = t.getCause();
 				}
@@ -80,7 +80,7 @@ public final class LearncymraegApplication extends TiApplication {
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
-			throw ((RuntimeException) t);
+			throw (RuntimeException) t;
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook",
 				"facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "8.0.0", "facebook",
@@ -90,7 +90,7 @@ public final class LearncymraegApplication extends TiApplication {
 			Class.forName("titutorial.audiorecorder.AudiorecorderModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "titutorial.audiorecorder.AudiorecorderModule" + "." + "onAppCreate" + "()");
-			if ((t instanceof InvocationTargetException)) {
+			if (t instanceof InvocationTargetException) {
 				if (t.getCause() != null) {
 					t = t.getCause();
 				}
@@ -98,7 +98,7 @@ public final class LearncymraegApplication extends TiApplication {
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
-			throw ((RuntimeException) t);
+			throw (RuntimeException) t;
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("audiorecorder",
 				"titutorial.audiorecorder", "d69ff376-8e98-4f9f-876c-f807e5f50933", "1.0.0", "AudioRecorder",
@@ -107,7 +107,7 @@ public final class LearncymraegApplication extends TiApplication {
 			Class.forName("ti.expansionfiles.TiexpansionfilesModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "ti.expansionfiles.TiexpansionfilesModule" + "." + "onAppCreate" + "()");
-			if ((t instanceof InvocationTargetException)) {
+			if (t instanceof InvocationTargetException) {
 				if (t.getCause() != null) {
 					t = t.getCause();
 				}
@@ -115,7 +115,7 @@ public final class LearncymraegApplication extends TiApplication {
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
-			throw ((RuntimeException) t);
+			throw (RuntimeException) t;
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiexpansionfiles",
 				"ti.expansionfiles", "9dd86a81-0660-450b-a8c2-4502bf3ddbd8", "3.0.0", "TiExpansionFiles",
