@@ -40,7 +40,7 @@ public final class LearncymraegApplication extends TiApplication {
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw (RuntimeException) t;
 		}
 		try {
@@ -49,7 +49,7 @@ public final class LearncymraegApplication extends TiApplication {
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
-			Log.e(TAG, "Failed to add external module: " + "titutorial.audiorecorder.AudiorecorderBootstrap");
+			Log.e(TAG, "Failed to add external module: titutorial.audiorecorder.AudiorecorderBootstrap");
 			throw (RuntimeException) t;
 		}
 		try {
@@ -58,7 +58,7 @@ public final class LearncymraegApplication extends TiApplication {
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
-			Log.e(TAG, "Failed to add external module: " + "ti.expansionfiles.TiexpansionfilesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.expansionfiles.TiexpansionfilesBootstrap");
 			throw (RuntimeException) t;
 		}
 		// The runtime is handed over only after every external module has been added.
@@ -71,7 +71,7 @@ public final class LearncymraegApplication extends TiApplication {
 		try {
 			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			if (t instanceof InvocationTargetException) {
 				if (t.getCause() != null) {
 					t = t.getCause();
@@ -89,7 +89,7 @@ public final class LearncymraegApplication extends TiApplication {
 		try {
 			Class.forName("titutorial.audiorecorder.AudiorecorderModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "titutorial.audiorecorder.AudiorecorderModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: titutorial.audiorecorder.AudiorecorderModule.onAppCreate()");
 			if (t instanceof InvocationTargetException) {
 				if (t.getCause() != null) {
 					t = t.getCause();
@@ -106,7 +106,7 @@ public final class LearncymraegApplication extends TiApplication {
 		try {
 			Class.forName("ti.expansionfiles.TiexpansionfilesModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "ti.expansionfiles.TiexpansionfilesModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.expansionfiles.TiexpansionfilesModule.onAppCreate()");
 			if (t instanceof InvocationTargetException) {
 				if (t.getCause() != null) {
 					t = t.getCause();
